@@ -47,7 +47,7 @@ public class MainActivity extends ReactActivity {
       // Honk sound for the channel
       AudioAttributes audio = new AudioAttributes.Builder()
         .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
         .build();
 
       // This resolves to the res/raw/honk resource in this package.
