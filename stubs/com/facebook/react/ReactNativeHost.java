@@ -1,4 +1,4 @@
-// React Native stand-in: keeps the modules by name, as JavaScript finds them.
+// React Native stand-in: finds the modules by name, as JavaScript does.
 package com.facebook.react;
 
 import android.app.Application;
@@ -6,13 +6,10 @@ import android.app.Application;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class ReactNativeHost {
   private final ReactApplicationContext reactContext = new ReactApplicationContext();
-  private Map<String, NativeModule> modules;
 
   protected ReactNativeHost(Application application) {}
 
@@ -23,14 +20,13 @@ public abstract class ReactNativeHost {
   }
 
   public NativeModule getNativeModule(String name) {
-    if (modules == null) {
-      modules = new HashMap<>();
-      for (ReactPackage reactPackage : getPackages()) {
-        for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
-          modules.put(module.getName(), module);
+    for (ReactPackage reactPackage : getPackages()) {
+      for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
+        if (module.getName().equals(name)) {
+          return module;
         }
       }
     }
-    return modules.get(name);
+    return null;
   }
 }

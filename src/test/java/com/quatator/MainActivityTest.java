@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.provider.Settings;
 
 import com.quatator.location.LocationSettingsModule;
@@ -18,10 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void startCreatesDriverAlertChannel() {
-    NotificationManager nm =
-        setupActivity(MainActivity.class).getSystemService(NotificationManager.class);
-    assertEquals("android.resource://com.quatator/raw/honk",
-        nm.getNotificationChannel("driver_alert").getSound().toString());
+    var channel = setupActivity(MainActivity.class).getSystemService(NotificationManager.class)
+        .getNotificationChannel("driver_alert");
+    assertEquals("android.resource://com.quatator/raw/honk", channel.getSound().toString());
+    assertEquals(AudioAttributes.CONTENT_TYPE_SONIFICATION,
+        channel.getAudioAttributes().getContentType());
   }
 
   @Test
